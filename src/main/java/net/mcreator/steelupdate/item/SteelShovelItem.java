@@ -34,7 +34,7 @@ public class SteelShovelItem extends ShovelItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack[] { new ItemStack(SteelUpdateModItems.STEEL_INGOT.get()) });
+				return Ingredient.m_43927_(new ItemStack(SteelUpdateModItems.STEEL_INGOT.get()));
 			}
 		}, 1f, -3f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
 	}
